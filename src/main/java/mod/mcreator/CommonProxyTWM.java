@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyTWM {
+	public void registerRenderers(TWM ins) {
+	}
+}
