@@ -1,0 +1,6 @@
+// Stand-in of the game server for this mod: not the game's code; only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
