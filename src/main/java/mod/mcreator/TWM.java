@@ -1,10 +1,13 @@
 package mod.mcreator;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = TWM.MODID)
 public class TWM {
@@ -31,6 +34,8 @@ public class TWM {
 	mcreator_cMDminecraftCurseforgeCOM mcreator_15 = new mcreator_cMDminecraftCurseforgeCOM();
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		ResourceLocation alvin = new ResourceLocation("TWM:Alvin");
+		GameRegistry.register(new SoundEvent(alvin).setRegistryName(alvin));
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);

@@ -49,6 +49,13 @@ class TWMTest {
 	}
 
 	@Test
+	void alvinAnnouncesAndPlaysTheModsSoundAtTheBlockCentre() {
+		server.chat("//alvin");
+		assertEquals(Arrays.asList("Play the Opening song"), server.player.messages);
+		assertEquals(Arrays.asList("twm:Alvin at 8.5,64.5,8.5"), overworld.sounds);
+	}
+
+	@Test
 	void arrowShootsAnArrowWithItsSound() {
 		server.chat("//arrow");
 		EntityTippedArrow arrow = (EntityTippedArrow) overworld.field_72996_f.get(0);
