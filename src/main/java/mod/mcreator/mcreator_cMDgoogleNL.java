@@ -90,7 +90,7 @@ public class mcreator_cMDgoogleNL {
 				world = list[0];
 			}
 			try {
-				Desktop.getDesktop().browse(new URI("www.google.com"));
+				Desktop.getDesktop().browse(new URI("https://www.google.com"));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

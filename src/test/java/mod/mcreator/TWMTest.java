@@ -115,7 +115,7 @@ class TWMTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "//site.minecraft, https://www.minecraft.net",
+	@CsvSource({ "//site.google.com, https://www.google.com", "//site.minecraft, https://www.minecraft.net",
 			"//minecraft.curseforge, https://minecraft.curseforge.com" })
 	void siteCommandsBrowseTheirAddress(String command, String address) throws Exception {
 		Desktop desktop = Mockito.mock(Desktop.class);
