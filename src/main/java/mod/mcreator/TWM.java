@@ -32,6 +32,7 @@ public class TWM {
 	mcreator_cMDgoogleNL mcreator_13 = new mcreator_cMDgoogleNL();
 	mcreator_cMDminecraftNET mcreator_14 = new mcreator_cMDminecraftNET();
 	mcreator_cMDminecraftCurseforgeCOM mcreator_15 = new mcreator_cMDminecraftCurseforgeCOM();
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		ResourceLocation alvin = new ResourceLocation("TWM:Alvin");

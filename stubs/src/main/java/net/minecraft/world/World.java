@@ -18,7 +18,7 @@ public class World {
 	public final WorldProvider field_73011_w;
 	public final boolean field_72995_K = false;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	/** "strength at x,y,z" of each explosion, and "sound at x,y,z" of each sound played. */
 	public final List<String> explosions = new ArrayList<String>();
 	public final List<String> sounds = new ArrayList<String>();
