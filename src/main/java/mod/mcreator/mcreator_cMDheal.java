@@ -92,7 +92,7 @@ public class mcreator_cMDheal {
 			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 127));
+						.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 28));
 		}
 
 		public int compareTo(ICommand c) {

@@ -98,7 +98,7 @@ public class mcreator_cMDtpCenter {
 				world = list[0];
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.func_70634_a(0, 0, 0);
+				entity.func_70634_a(0, world.func_175672_r(new BlockPos(0, 0, 0)).func_177956_o(), 0);
 			}
 		}
 	}

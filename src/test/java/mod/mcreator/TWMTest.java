@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -56,11 +57,13 @@ class TWMTest {
 	}
 
 	@Test
-	void arrowShootsAnArrowWithItsSound() {
+	void arrowShootsAnArrowWhereThePlayerFacesWithItsSound() {
+		server.player.field_70177_z = 90.0F;
 		server.chat("//arrow");
 		EntityTippedArrow arrow = (EntityTippedArrow) overworld.field_72996_f.get(0);
-		assertEquals("54.0 54.0 54.0 54.0 1", arrow.field_70159_w + " " + arrow.field_70181_x + " "
-				+ arrow.field_70179_y + " " + arrow.damage + " " + arrow.knockback);
+		assertArrayEquals(new double[] { -3.0, 0.0, 0.0 },
+				new double[] { arrow.field_70159_w, arrow.field_70181_x, arrow.field_70179_y }, 1e-9);
+		assertEquals("54.0 1", arrow.damage + " " + arrow.knockback);
 		assertEquals(Arrays.asList("minecraft:entity.arrow.shoot at 8.0,64.0,8.0"), overworld.sounds);
 	}
 
@@ -70,6 +73,18 @@ class TWMTest {
 		server.player.gameType = null;
 		server.chat(command);
 		assertEquals(type, server.player.gameType);
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "//creative", "//spectator", "//explode", "//spawncenter" })
+	void operatorCommandsRefuseAPlayerWhoIsNoOperator(String command) {
+		server.player.opLevel = 0;
+		server.player.gameType = null;
+		server.chat(command);
+		assertEquals(Arrays.asList("You do not have permission to use this command"), server.player.messages);
+		assertNull(server.player.gameType);
+		assertEquals(Arrays.asList(), overworld.explosions);
+		assertEquals(new BlockPos(8, 64, 8), overworld.func_175694_M());
 	}
 
 	@Test
@@ -86,12 +101,14 @@ class TWMTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "//heal, instant_health, 1, 127", "//speedmax, speed, 30, 250" })
-	void effectCommandsGiveThePlayerTheirEffect(String command, String potion, int duration, int amplifier) {
+	@CsvSource({ "//heal, instant_health, 1, 28, 20.0", "//speedmax, speed, 30, 250, 1.0" })
+	void effectCommandsGiveThePlayerTheirEffect(String command, String potion, int duration, int amplifier,
+			float health) {
+		server.player.health = 1.0F;
 		server.chat(command);
 		PotionEffect effect = server.player.effects.get(0);
-		assertEquals(potion + " " + duration + " " + amplifier,
-				effect.potion.name + " " + effect.duration + " " + effect.amplifier);
+		assertEquals(potion + " " + duration + " " + amplifier + " " + health,
+				effect.potion.name + " " + effect.duration + " " + effect.amplifier + " " + server.player.health);
 	}
 
 	@Test
@@ -109,9 +126,9 @@ class TWMTest {
 	}
 
 	@Test
-	void tpCenterTeleportsThePlayer() {
+	void tpCenterTeleportsThePlayerOntoTheGroundAtTheCenter() {
 		server.chat("//tpcenter");
-		assertEquals(new BlockPos(0, 0, 0), server.player.func_180425_c());
+		assertEquals(new BlockPos(0, 64, 0), server.player.func_180425_c());
 	}
 
 	@ParameterizedTest

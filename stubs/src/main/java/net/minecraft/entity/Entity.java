@@ -9,6 +9,9 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	/** Yaw and pitch in degrees: yaw 0 faces +z, 90 faces -x; pitch 90 looks down. */
+	public float field_70177_z;
+	public float field_70125_A;
 
 	public Entity(World world) {
 		this.field_70170_p = world;

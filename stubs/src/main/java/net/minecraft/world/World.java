@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,6 +24,8 @@ public class World {
 	public final List<String> explosions = new ArrayList<String>();
 	public final List<String> sounds = new ArrayList<String>();
 	private BlockPos spawnPoint = new BlockPos(8, 64, 8);
+	/** A flat world: every block below y 64 that was not set is stone. */
+	private static final IBlockState GROUND = new Block("stone").func_176223_P();
 
 	public World(WorldProvider provider) {
 		this.field_73011_w = provider;
@@ -39,7 +42,16 @@ public class World {
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
-		return blocks.get(pos);
+		IBlockState state = blocks.get(pos);
+		return state == null && pos.func_177956_o() < 64 ? GROUND : state;
+	}
+
+	/** The position above the highest block of the column at pos. */
+	public BlockPos func_175672_r(BlockPos pos) {
+		int y = 256;
+		while (y > 0 && func_180495_p(new BlockPos(pos.func_177958_n(), y - 1, pos.func_177952_p())) == null)
+			y--;
+		return new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -14,6 +14,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public final String name;
 	public GameType gameType = GameType.SURVIVAL;
 	public final List<String> messages = new ArrayList<String>();
+	/** The operator level this player holds; 0 for a player who is no operator. */
+	public int opLevel;
 
 	public EntityPlayer(World world, String name) {
 		super(world);
@@ -28,6 +30,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public void func_145747_a(TextComponentString component) {
 		messages.add(component.func_150265_g());
 		System.out.println("[" + name + "] chat: " + component.func_150265_g());
+	}
+
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return opLevel >= permissionLevel;
 	}
 
 	public String toString() {

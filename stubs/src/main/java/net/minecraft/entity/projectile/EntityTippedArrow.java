@@ -27,6 +27,12 @@ public class EntityTippedArrow extends Entity {
 		field_70179_y = z;
 	}
 
+	/** Aims along the shooter's pitch and yaw (plus the pitch offset) at the given speed; inaccuracy is not modelled. */
+	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
+		double p = Math.toRadians(pitch), y = Math.toRadians(yaw), offset = Math.toRadians(pitch + pitchOffset);
+		func_70016_h(-Math.sin(y) * Math.cos(p) * velocity, -Math.sin(offset) * velocity, Math.cos(y) * Math.cos(p) * velocity);
+	}
+
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}

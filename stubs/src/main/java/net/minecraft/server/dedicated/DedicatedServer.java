@@ -1,5 +1,5 @@
 // Stand-in of the game server for this mod: not the game's code; only what the mod calls.
-// The host's part: starts the worlds and one player, loads the @Mod class named on the command line
+// The host's part: starts the worlds and one player (an operator), loads the @Mod class named on the command line
 // as FML does, then reads standard input as that player's chat.
 package net.minecraft.server.dedicated;
 
@@ -21,6 +21,7 @@ public class DedicatedServer extends MinecraftServer {
 
 	public DedicatedServer() {
 		player.func_70634_a(8, 64, 8);
+		player.opLevel = 4;
 	}
 
 	public static void main(String[] args) throws Exception {
