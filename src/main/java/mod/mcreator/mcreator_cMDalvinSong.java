@@ -92,9 +92,8 @@ public class mcreator_cMDalvinSong {
 				world = list[0];
 			}
 			sender.func_145747_a(new TextComponentString("Play the Opening song"));
-			world.func_184148_a((EntityPlayer) null, posX + 0.5D, posY + 0.5D, posZ + 0.5D,
-					(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("TWM:Alvin")),
+			world.func_184148_a(null, posX + 0.5D, posY + 0.5D, posZ + 0.5D,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TWM:Alvin")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 

@@ -92,9 +92,9 @@ public class mcreator_cMDarrow {
 			}
 			final EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
 			entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 3.0F, 0.0F);
-			entityarrow.func_70239_b((double) 54);
+			entityarrow.func_70239_b(54);
 			entityarrow.func_70240_a(1);
-			world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+			world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 					SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityarrow);

@@ -89,7 +89,7 @@ public class mcreator_cMDaventure {
 				world = list[0];
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(GameType.ADVENTURE);
+				entity.func_71033_a(GameType.ADVENTURE);
 		}
 
 		public int compareTo(ICommand c) {

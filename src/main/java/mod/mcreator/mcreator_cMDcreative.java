@@ -89,7 +89,7 @@ public class mcreator_cMDcreative {
 				world = list[0];
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(GameType.CREATIVE);
+				entity.func_71033_a(GameType.CREATIVE);
 		}
 
 		public int compareTo(ICommand c) {

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -90,7 +89,7 @@ public class mcreator_cMDexplode {
 				world = list[0];
 			}
 			sender.func_145747_a(new TextComponentString("Exploding"));
-			world.func_72876_a((Entity) null, (double) posX, (double) posY, (double) posZ, 4.0F, true);
+			world.func_72876_a(null, posX, posY, posZ, 4.0F, true);
 		}
 
 		public int compareTo(ICommand c) {

@@ -88,7 +88,7 @@ public class mcreator_cMDgiveCake {
 			if (world == null) {
 				world = list[0];
 			}
-			world.func_180501_a(new BlockPos((int) posX, (int) posY, (int) posZ), Blocks.field_150414_aQ.func_176223_P(),
+			world.func_180501_a(new BlockPos(posX, posY, posZ), Blocks.field_150414_aQ.func_176223_P(),
 					3);
 		}
 

@@ -91,8 +91,7 @@ public class mcreator_cMDheal {
 				world = list[0];
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 28));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 28));
 		}
 
 		public int compareTo(ICommand c) {

@@ -85,9 +85,9 @@ public class mcreator_cMDspeedMax {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 			WorldServer[] list = server.field_71305_c;
@@ -101,7 +101,7 @@ public class mcreator_cMDspeedMax {
 				world = list[0];
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 250));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 250));
 			}
 		}
 	}
