@@ -16,83 +16,83 @@ public class TWM {
 	@SidedProxy(serverSide = "mod.mcreator.CommonProxyTWM")
 	public static CommonProxyTWM proxy;
 
-	mcreator_cMDalvinSong mcreator_0 = new mcreator_cMDalvinSong();
-	mcreator_cMDarrow mcreator_1 = new mcreator_cMDarrow();
-	mcreator_cMDaventure mcreator_2 = new mcreator_cMDaventure();
-	mcreator_cMDcreative mcreator_3 = new mcreator_cMDcreative();
-	mcreator_cMDsurvival mcreator_4 = new mcreator_cMDsurvival();
-	mcreator_cMDspecator mcreator_5 = new mcreator_cMDspecator();
-	mcreator_cMDexplode mcreator_6 = new mcreator_cMDexplode();
-	mcreator_cMDgiveCake mcreator_7 = new mcreator_cMDgiveCake();
-	mcreator_cMDheal mcreator_8 = new mcreator_cMDheal();
-	mcreator_cMDspeedMax mcreator_9 = new mcreator_cMDspeedMax();
-	mcreator_cMDlight mcreator_10 = new mcreator_cMDlight();
-	mcreator_cMDspawnToCenter mcreator_11 = new mcreator_cMDspawnToCenter();
-	mcreator_cMDtpCenter mcreator_12 = new mcreator_cMDtpCenter();
-	mcreator_cMDgoogleNL mcreator_13 = new mcreator_cMDgoogleNL();
-	mcreator_cMDminecraftNET mcreator_14 = new mcreator_cMDminecraftNET();
-	mcreator_cMDminecraftCurseforgeCOM mcreator_15 = new mcreator_cMDminecraftCurseforgeCOM();
+	mcreator_cMDalvinSong alvinSong = new mcreator_cMDalvinSong();
+	mcreator_cMDarrow arrow = new mcreator_cMDarrow();
+	mcreator_cMDaventure adventure = new mcreator_cMDaventure();
+	mcreator_cMDcreative creative = new mcreator_cMDcreative();
+	mcreator_cMDsurvival survival = new mcreator_cMDsurvival();
+	mcreator_cMDspecator spectator = new mcreator_cMDspecator();
+	mcreator_cMDexplode explode = new mcreator_cMDexplode();
+	mcreator_cMDgiveCake giveCake = new mcreator_cMDgiveCake();
+	mcreator_cMDheal heal = new mcreator_cMDheal();
+	mcreator_cMDspeedMax speedMax = new mcreator_cMDspeedMax();
+	mcreator_cMDlight light = new mcreator_cMDlight();
+	mcreator_cMDspawnToCenter spawnToCenter = new mcreator_cMDspawnToCenter();
+	mcreator_cMDtpCenter tpCenter = new mcreator_cMDtpCenter();
+	mcreator_cMDgoogleNL siteGoogle = new mcreator_cMDgoogleNL();
+	mcreator_cMDminecraftNET siteMinecraft = new mcreator_cMDminecraftNET();
+	mcreator_cMDminecraftCurseforgeCOM minecraftCurseforge = new mcreator_cMDminecraftCurseforgeCOM();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		ResourceLocation alvin = new ResourceLocation("TWM:Alvin");
 		GameRegistry.register(new SoundEvent(alvin).setRegistryName(alvin));
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
+		alvinSong.preInit(event);
+		arrow.preInit(event);
+		adventure.preInit(event);
+		creative.preInit(event);
+		survival.preInit(event);
+		spectator.preInit(event);
+		explode.preInit(event);
+		giveCake.preInit(event);
+		heal.preInit(event);
+		speedMax.preInit(event);
+		light.preInit(event);
+		spawnToCenter.preInit(event);
+		tpCenter.preInit(event);
+		siteGoogle.preInit(event);
+		siteMinecraft.preInit(event);
+		minecraftCurseforge.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers(this);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
-		mcreator_15.load(event);
+		alvinSong.load(event);
+		arrow.load(event);
+		adventure.load(event);
+		creative.load(event);
+		survival.load(event);
+		spectator.load(event);
+		explode.load(event);
+		giveCake.load(event);
+		heal.load(event);
+		speedMax.load(event);
+		light.load(event);
+		spawnToCenter.load(event);
+		tpCenter.load(event);
+		siteGoogle.load(event);
+		siteMinecraft.load(event);
+		minecraftCurseforge.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
+		alvinSong.serverLoad(event);
+		arrow.serverLoad(event);
+		adventure.serverLoad(event);
+		creative.serverLoad(event);
+		survival.serverLoad(event);
+		spectator.serverLoad(event);
+		explode.serverLoad(event);
+		giveCake.serverLoad(event);
+		heal.serverLoad(event);
+		speedMax.serverLoad(event);
+		light.serverLoad(event);
+		spawnToCenter.serverLoad(event);
+		tpCenter.serverLoad(event);
+		siteGoogle.serverLoad(event);
+		siteMinecraft.serverLoad(event);
+		minecraftCurseforge.serverLoad(event);
 	}
 }
